@@ -1,0 +1,49 @@
+package com.braretra.tipsgamezonfree;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Last screen of the chain. Its only handler leads back to the first screen.
+ */
+public class krchi8 extends AppCompatActivity {
+    InterstitialAd escpaeinter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_krchi8);
+
+        // Banner
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+
+        // Interestial
+        // escape interstitial
+        escpaeinter = new InterstitialAd(this);
+        escpaeinter.setAdUnitId(getString(R.string.escapeinterstitial));
+        AdRequest adRequest1 = new AdRequest.Builder()
+                .build();
+        escpaeinter.loadAd(adRequest1);
+
+
+    }
+
+    /**
+     * Returns to krchi, which starts a new ten-second countdown and a new pass through the chain.
+     */
+    public void next8(View view) {
+        Intent i = new Intent(this, krchi.class);
+        startActivity(i);
+        escpaeinter.show();
+
+    }
+}
