@@ -6,7 +6,6 @@ import android.content.Context;
 
 public class ConsentInformation {
     private static ConsentInformation instance;
-    private DebugGeography debugGeography;
 
     public static synchronized ConsentInformation getInstance(Context context) {
         if (instance == null) {
@@ -19,7 +18,7 @@ public class ConsentInformation {
         listener.onFailedToUpdateConsentInfo("No consent server is reachable here.");
     }
 
+    /** With no consent server, no test geography is sent anywhere. */
     public void setDebugGeography(DebugGeography debugGeography) {
-        this.debugGeography = debugGeography;
     }
 }

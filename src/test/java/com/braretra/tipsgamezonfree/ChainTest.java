@@ -1,6 +1,7 @@
 package com.braretra.tipsgamezonfree;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,7 +48,7 @@ public class ChainTest {
         int early = bar.getProgress();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(early > 0 && bar.getProgress() > early && bar.getProgress() < 100);
-        assertEquals(null, nextScreen(first));
+        assertNull(nextScreen(first));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(krchi2.class.getName(), nextScreen(first));
