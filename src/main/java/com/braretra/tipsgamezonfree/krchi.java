@@ -27,6 +27,7 @@ public class krchi extends AppCompatActivity {
 
 
     private ProgressBar progressBar;
+    private CountDownTimer countDownTimer;
     InterstitialAd escpaeinter;
 
     @Override
@@ -53,7 +54,7 @@ public class krchi extends AppCompatActivity {
 
         // Runs for 10000 ms with a tick every 1000 ms. The two 10000 constants in onTick must
         // match the first argument, or the bar will not track the timer.
-        new CountDownTimer(10000, 1000) {
+        countDownTimer = new CountDownTimer(10000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Elapsed share of the countdown as a percent. With 7000 ms left, (10000 - 7000) /
@@ -82,7 +83,8 @@ public class krchi extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // A back press opens a new instance of this screen instead of leaving it, and then asks
-        // for consent information.
+        // for consent information. This instance's countdown stops, so only the new one moves on.
+        countDownTimer.cancel();
         startActivity(new Intent(krchi.this, krchi.class));
         ConsentInformation consentInformation = ConsentInformation.getInstance(krchi.this);
         String[] publisherIds = {"pub-0000000000000000"};
@@ -143,6 +145,12 @@ public class krchi extends AppCompatActivity {
         ConsentInformation.getInstance(krchi.this).setDebugGeography(
                 DebugGeography.DEBUG_GEOGRAPHY_NOT_EEA);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        countDownTimer.cancel();
+        super.onDestroy();
     }
 
     /**

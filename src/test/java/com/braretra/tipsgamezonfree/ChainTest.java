@@ -57,8 +57,16 @@ public class ChainTest {
     @Test
     public void backOnFirstScreenOpensItAgainAndRunsConsentForm() {
         krchi first = Robolectric.buildActivity(krchi.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         first.onBackPressed();
-        assertEquals(krchi.class.getName(), nextScreen(first));
+        Intent again = shadowOf(first).getNextStartedActivity();
+        assertEquals(krchi.class.getName(), again.getComponent().getClassName());
+
+        // Pressed during the countdown: krchi2 opens once, from the new screen's countdown.
+        krchi second = Robolectric.buildActivity(krchi.class, again).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        assertEquals(krchi2.class.getName(), nextScreen(second));
+        assertNull(nextScreen(first));
     }
 
     @Test
