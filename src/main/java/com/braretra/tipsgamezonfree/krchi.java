@@ -28,7 +28,7 @@ public class krchi extends AppCompatActivity {
 
     private ProgressBar progressBar;
     private CountDownTimer countDownTimer;
-    InterstitialAd escpaeinter;
+    InterstitialAd escapeInterstitial;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,11 +43,11 @@ public class krchi extends AppCompatActivity {
 
         // Interestial
         // escape interstitial
-        escpaeinter = new InterstitialAd(this);
-        escpaeinter.setAdUnitId(getString(R.string.escapeinterstitial));
+        escapeInterstitial = new InterstitialAd(this);
+        escapeInterstitial.setAdUnitId(getString(R.string.escapeinterstitial));
         AdRequest adRequest1 = new AdRequest.Builder()
                 .build();
-        escpaeinter.loadAd(adRequest1);
+        escapeInterstitial.loadAd(adRequest1);
 
 
         progressBar = (ProgressBar) findViewById(R.id.progressBar);
@@ -69,7 +69,7 @@ public class krchi extends AppCompatActivity {
                 // screen. If the ad has not loaded yet, only the screen change happens.
                 Intent i = new Intent(krchi.this, krchi2.class);
                 startActivity(i);
-                escpaeinter.show();
+                escapeInterstitial.show();
 
             }
 

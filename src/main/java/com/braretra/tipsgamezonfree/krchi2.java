@@ -13,7 +13,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Second screen. Three handlers, next21, next22 and next23, all lead to krchi3 in the same way.
  */
 public class krchi2 extends AppCompatActivity {
-    InterstitialAd escpaeinter;
+    InterstitialAd escapeInterstitial;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,12 +28,12 @@ public class krchi2 extends AppCompatActivity {
 
         // Interestial
         // escape interstitial
-        escpaeinter = new InterstitialAd(this);
-        escpaeinter.setAdUnitId(getString(R.string.escapeinterstitial));
+        escapeInterstitial = new InterstitialAd(this);
+        escapeInterstitial.setAdUnitId(getString(R.string.escapeinterstitial));
         AdRequest adRequest1 = new AdRequest.Builder()
                 .build();
         // Loading starts in onCreate so the ad has time to become ready before a button is tapped.
-        escpaeinter.loadAd(adRequest1);
+        escapeInterstitial.loadAd(adRequest1);
 
     }
 
@@ -44,7 +44,7 @@ public class krchi2 extends AppCompatActivity {
     public void next21(View view) {
         Intent i = new Intent(this, krchi3.class);
         startActivity(i);
-        escpaeinter.show();
+        escapeInterstitial.show();
 
     }
 
@@ -52,14 +52,14 @@ public class krchi2 extends AppCompatActivity {
 
         Intent i = new Intent(this, krchi3.class);
         startActivity(i);
-        escpaeinter.show();
+        escapeInterstitial.show();
 
     }
 
     public void next23(View view) {
         Intent i = new Intent(this, krchi3.class);
         startActivity(i);
-        escpaeinter.show();
+        escapeInterstitial.show();
 
     }
 }

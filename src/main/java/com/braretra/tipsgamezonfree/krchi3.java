@@ -13,7 +13,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Third screen. next31, next32 and next33 behave identically and all lead to krchi4.
  */
 public class krchi3 extends AppCompatActivity {
-    InterstitialAd escpaeinter;
+    InterstitialAd escapeInterstitial;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,13 +28,13 @@ public class krchi3 extends AppCompatActivity {
 
         // Interestial
         // escape interstitial
-        escpaeinter = new InterstitialAd(this);
-        escpaeinter.setAdUnitId(getString(R.string.escapeinterstitial));
+        escapeInterstitial = new InterstitialAd(this);
+        escapeInterstitial.setAdUnitId(getString(R.string.escapeinterstitial));
         AdRequest adRequest1 = new AdRequest.Builder()
                 .build();
         // Each screen creates its own interstitial. The one loaded here is shown only when leaving
         // this screen.
-        escpaeinter.loadAd(adRequest1);
+        escapeInterstitial.loadAd(adRequest1);
     }
 
     /**
@@ -45,21 +45,21 @@ public class krchi3 extends AppCompatActivity {
 
         Intent i = new Intent(this, krchi4.class);
         startActivity(i);
-        escpaeinter.show();
+        escapeInterstitial.show();
 
     }
 
     public void next32(View view) {
         Intent i = new Intent(this, krchi4.class);
         startActivity(i);
-        escpaeinter.show();
+        escapeInterstitial.show();
 
     }
 
     public void next33(View view) {
         Intent i = new Intent(this, krchi4.class);
         startActivity(i);
-        escpaeinter.show();
+        escapeInterstitial.show();
 
     }
 }

@@ -13,7 +13,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Fifth screen, with a single path on to krchi6.
  */
 public class krchi5 extends AppCompatActivity {
-    InterstitialAd escpaeinter;
+    InterstitialAd escapeInterstitial;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,11 +28,11 @@ public class krchi5 extends AppCompatActivity {
 
         // Interestial
         // escape interstitial
-        escpaeinter = new InterstitialAd(this);
-        escpaeinter.setAdUnitId(getString(R.string.escapeinterstitial));
+        escapeInterstitial = new InterstitialAd(this);
+        escapeInterstitial.setAdUnitId(getString(R.string.escapeinterstitial));
         AdRequest adRequest1 = new AdRequest.Builder()
                 .build();
-        escpaeinter.loadAd(adRequest1);
+        escapeInterstitial.loadAd(adRequest1);
 
     }
 
@@ -43,7 +43,7 @@ public class krchi5 extends AppCompatActivity {
     public void next5(View view) {
         Intent i = new Intent(this, krchi6.class);
         startActivity(i);
-        escpaeinter.show();
+        escapeInterstitial.show();
 
     }
 }

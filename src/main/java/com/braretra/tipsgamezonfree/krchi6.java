@@ -13,7 +13,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Sixth screen. next61, next62 and next63 are identical and all lead to krchi7.
  */
 public class krchi6 extends AppCompatActivity {
-    InterstitialAd escpaeinter;
+    InterstitialAd escapeInterstitial;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,11 +28,11 @@ public class krchi6 extends AppCompatActivity {
 
         // Interestial
         // escape interstitial
-        escpaeinter = new InterstitialAd(this);
-        escpaeinter.setAdUnitId(getString(R.string.escapeinterstitial));
+        escapeInterstitial = new InterstitialAd(this);
+        escapeInterstitial.setAdUnitId(getString(R.string.escapeinterstitial));
         AdRequest adRequest1 = new AdRequest.Builder()
                 .build();
-        escpaeinter.loadAd(adRequest1);
+        escapeInterstitial.loadAd(adRequest1);
 
     }
 
@@ -43,21 +43,21 @@ public class krchi6 extends AppCompatActivity {
     public void next61(View view) {
         Intent i = new Intent(this, krchi7.class);
         startActivity(i);
-        escpaeinter.show();
+        escapeInterstitial.show();
 
     }
 
     public void next63(View view) {
         Intent i = new Intent(this, krchi7.class);
         startActivity(i);
-        escpaeinter.show();
+        escapeInterstitial.show();
 
     }
 
     public void next62(View view) {
         Intent i = new Intent(this, krchi7.class);
         startActivity(i);
-        escpaeinter.show();
+        escapeInterstitial.show();
 
     }
 }
