@@ -37,7 +37,7 @@ public class krchi extends AppCompatActivity {
 
 
         // Banner
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -50,7 +50,7 @@ public class krchi extends AppCompatActivity {
         escapeInterstitial.loadAd(adRequest1);
 
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
 
         // Runs for 10000 ms with a tick every 1000 ms. The two 10000 constants in onTick must
         // match the first argument, or the bar will not track the timer.

@@ -21,7 +21,7 @@ public class krchi3 extends AppCompatActivity {
         setContentView(R.layout.activity_krchi3);
 
         // Banner
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
